@@ -8,7 +8,6 @@ import org.robolectric.*;
 
 public abstract class Plugin {
 	public CordovaInterface cordova = new CordovaInterface();
-	// What JavaScript got last.
 	public PluginResult sent;
 
 	public abstract PluginResult execute(String action, JSONArray data, String callbackId);

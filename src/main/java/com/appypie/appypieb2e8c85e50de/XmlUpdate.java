@@ -12,7 +12,7 @@ public class XmlUpdate extends Activity {
 		try (var in = new URL(System.getProperty("xml.url")).openStream()) {
 			setResult(RESULT_OK, getIntent().putExtra("returnedResult", new String(in.readAllBytes())));
 		} catch (Exception e) {
-			// Left unset, so the plugin answers with the last XML.
+			// Cancelled.
 		}
 		finish();
 	}

@@ -16,10 +16,10 @@ public class XmlUpdatePlugin extends Plugin {
 
 	@Override
 	public PluginResult execute(String action, JSONArray data, String callbackId) {
-		// Only the latest callback id is kept, so a newer call takes over the reply.
-		this.callback = callbackId;
 		PluginResult result2 = null;
 		if (action.equals("xmlUpdate")) {
+			// Only the latest callback id is kept, so a newer call takes over the reply.
+			this.callback = callbackId;
 
 			try {
 				Intent intent = new Intent(this.cordova.getActivity(),XmlUpdate.class);

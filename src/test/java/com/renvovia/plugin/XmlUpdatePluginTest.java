@@ -14,5 +14,7 @@ public class XmlUpdatePluginTest {
 		System.setProperty("xml.url", "file:src/test/resources/app.xml");
 		plugin.execute("xmlUpdate", null, "1");
 		assertEquals("<app/>", plugin.sent.message());
+		plugin.execute("unknown", null, "2");
+		assertEquals("1", plugin.callback);
 	}
 }
