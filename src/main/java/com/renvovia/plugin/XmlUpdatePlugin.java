@@ -16,7 +16,7 @@ public class XmlUpdatePlugin extends Plugin {
 
 	@Override
 	public PluginResult execute(String action, JSONArray data, String callbackId) {
-		PluginResult result2 = null;
+		PluginResult result = null;
 		if (action.equals("xmlUpdate")) {
 			// Only the latest callback id is kept, so a newer call takes over the reply.
 			this.callback = callbackId;
@@ -30,9 +30,9 @@ public class XmlUpdatePlugin extends Plugin {
 			catch (Exception exception) {
 			} 
 
-			result2 = new PluginResult(PluginResult.Status.NO_RESULT);
+			result = new PluginResult(PluginResult.Status.NO_RESULT);
 			// Keeps the JavaScript callback open so onActivityResult can answer it later.
-			result2.setKeepCallback(true);
+			result.setKeepCallback(true);
 
 		}
 
@@ -40,7 +40,7 @@ public class XmlUpdatePlugin extends Plugin {
 			return new PluginResult(PluginResult.Status.INVALID_ACTION);
 
 		}
-		return result2;
+		return result;
 
 	}
 
