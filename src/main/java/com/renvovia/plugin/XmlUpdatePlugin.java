@@ -24,7 +24,7 @@ public class XmlUpdatePlugin extends Plugin {
 			try {
 				Intent intent = new Intent(this.cordova.getActivity(),XmlUpdate.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				this.cordova.startActivityForResult((Plugin) this, intent, 1);
+				this.cordova.startActivityForResult(this, intent, 1);
 			}
 			
 			catch (Exception exception) {
